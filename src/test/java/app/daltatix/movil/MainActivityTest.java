@@ -1,0 +1,19 @@
+package app.daltatix.movil;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void opensTheWebAppOnRelaunch() {
+    Robolectric.setupActivity(MainActivity.class);
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals("http://localhost", activity.getBridge().getWebView().getUrl());
+    assertEquals("Movil", activity.getString(R.string.app_name));
+  }
+}
